@@ -42,7 +42,7 @@ public final class e {
     public static final int abc_seekbar_thumb_material = 2131165253;
     /**
      * These notification_ names sit apart from the abc_ block by value. This one is 0x7f070080,
-     * while the abc_ names run from 0x7f070007 to 0x7f07004a.
+     * while the abc_ names run from 0x7f070007 to 0x7f07005a.
      */
     public static final int notification_icon_background = 2131165312;
     public static final int abc_ratingbar_indicator_material = 2131165245;
